@@ -475,7 +475,7 @@ public class MainActivity extends AppCompatActivity
         co_website = (TextView)findViewById(R.id.co_website);
         co_companies = (TextView)findViewById(R.id.co_companies);
 
-        // privacylayout is read by onBackPressed and set by the drawer actions.
+        // privacylayout is read and hidden by onBackPressed and set by the drawer actions.
         privacylayout = (ScrollView)findViewById(R.id.privacylayout);
 
         Mo_apps = (TextView)findViewById(R.id.Mo_apps);
@@ -2572,6 +2572,7 @@ public class MainActivity extends AppCompatActivity
 
             main_category.setVisibility(View.GONE);
             top_website_layout.setVisibility(View.GONE);
+            privacylayout.setVisibility(View.GONE);
             // Hides any open link panel and sport button, and scrolls the category view to the
             // top.
             MANAGINGs();

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,8 +67,14 @@ public class MainActivityTest
         idle();
     }
 
+    /**
+     * Runs the main looper past every pending animation. Nothing draws here, so the drawer is
+     * given the computeScroll that a drawn frame would make to end its slide.
+     */
     private void idle()
     {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -115,7 +122,8 @@ public class MainActivityTest
     private void assertMail(Intent mail, String subject)
     {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:feedback@mail.example", mail.getDataString());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("feedback@mail.example", mail.getData().getSchemeSpecificPart());
         assertEquals(subject, mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
@@ -133,5 +141,181 @@ public class MainActivityTest
         assertSections(View.GONE, View.GONE, View.GONE);
         assertEquals(Collections.emptyList(), shown());
         assertEquals("", address());
+    }
+
+    @Test
+    public void categoriesShowsTheCategorySectionOnly()
+    {
+        tap(R.id.privacy);
+        tap(R.id.nav_camera);
+        assertSections(View.VISIBLE, View.GONE, View.GONE);
+        assertEquals("", address());
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void homeHidesEverySectionAndClearsPanels()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.WORK, 1);
+        tap(R.id.nav_gallery);
+        assertSections(View.GONE, View.GONE, View.GONE);
+        assertEquals(Collections.emptyList(), shown());
+        assertEquals("", address());
+    }
+
+    @Test
+    public void topWebsitesOpensWithNoAdWhenNoneHasLoaded()
+    {
+        tap(R.id.nav_camera);
+        tap(R.id.nav_slideshow);
+        assertSections(View.GONE, View.VISIBLE, View.GONE);
+        assertFalse(activity.mInterstitialAd.isLoaded());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void privacyShowsThePrivacyPageOnly()
+    {
+        tap(R.id.nav_slideshow);
+        tap(R.id.privacy);
+        assertSections(View.GONE, View.GONE, View.VISIBLE);
+    }
+
+    @Test
+    public void suggestAWebsiteMailsTheSuggestion()
+    {
+        tap(R.id.nav_manage);
+        assertMail(chosen(), "Website suggestion");
+    }
+
+    @Test
+    public void shareCopiesAndSendsTheStoreLink()
+    {
+        tap(R.id.nav_share);
+        String link = "https://play.google.com/store/apps/details?id=solderio.websitefinder";
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("App link is copied to clipboard", ShadowToast.getTextOfLatestToast());
+        Intent send = chosen();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void feedbackMailsFromTheDrawerAndTheOptionsMenu()
+    {
+        tap(R.id.nav_send);
+        assertMail(chosen(), "");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_settings, 0));
+        assertMail(chosen(), "");
+    }
+
+    @Test
+    public void pickingAnEntryShowsItsOnePanelAndPath()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.TRAVEL, 10);
+        assertEquals(Arrays.asList(R.id.Tra_weather), shown());
+        assertEquals("WWW/TRAVEL/WEATHER", address());
+        pick(R.id.HISTORY, 4);
+        assertEquals(Arrays.asList(R.id.T_greece), shown());
+        assertEquals("WWW/HISTORY/GREECE", address());
+        assertEquals(0, ((Spinner) activity.findViewById(R.id.HISTORY)).getSelectedItemPosition());
+        assertEquals(0, ((Spinner) activity.findViewById(R.id.TRAVEL)).getSelectedItemPosition());
+    }
+
+    @Test
+    public void sportShowsItsButtonsAndEachButtonItsPanel()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.SPORT, 1);
+        assertEquals(Arrays.asList(R.id.B_FOOTBALL_watch_online, R.id.B_FOOTBALL_results), shown());
+        activity.findViewById(R.id.B_FOOTBALL_results).performClick();
+        assertEquals(View.VISIBLE, visibility(R.id.T_FOOTBALL_results));
+        assertEquals("WWW/SPORT/FOOTBALL/RESULTS", address());
+    }
+
+    @Test
+    public void floatingButtonHidesTheCategorySection()
+    {
+        tap(R.id.nav_camera);
+        activity.findViewById(R.id.fab).performClick();
+        assertEquals(View.GONE, visibility(R.id.main_category));
+    }
+
+    @Test
+    public void backWithNothingOpenAsksBeforeExiting()
+    {
+        activity.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("You are about to exit!", shadowOf(dialog).getTitle().toString());
+        assertEquals("NO", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("YES", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSameEntryCanBePickedAgain()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.FOOD, 2);
+        tap(R.id.nav_camera);
+        assertEquals(Collections.emptyList(), shown());
+        pick(R.id.FOOD, 2);
+        assertEquals(Arrays.asList(R.id.F_recepies), shown());
+    }
+
+    @Test
+    public void aSecondTapHidesTheSportPanelAndKeepsItsPath()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.SPORT, 4);
+        View button = activity.findViewById(R.id.B_others_SPORT);
+        button.performClick();
+        button.performClick();
+        assertEquals(Arrays.asList(R.id.B_others_SPORT), shown());
+        assertEquals("WWW/SPORT/OTHERS", address());
+    }
+
+    @Test
+    public void backWithTheDrawerOpenOnlyClosesIt()
+    {
+        tap(R.id.nav_camera);
+        drawer.openDrawer(GravityCompat.START);
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(View.VISIBLE, visibility(R.id.main_category));
+        assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backWithASectionOpenHidesItBeforeAsking()
+    {
+        tap(R.id.nav_camera);
+        pick(R.id.COMPUTER, 3);
+        activity.onBackPressed();
+        assertSections(View.GONE, View.GONE, View.GONE);
+        assertEquals(Collections.emptyList(), shown());
+        assertEquals("", address());
+
+        tap(R.id.privacy);
+        activity.onBackPressed();
+        assertSections(View.GONE, View.GONE, View.GONE);
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
     }
 }
