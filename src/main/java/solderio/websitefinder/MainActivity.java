@@ -2770,11 +2770,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_FOOTBALL_watch_online.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/FOOTBALL/WATCH ONLINE");
                 }
-
-                // This line runs after either branch, so the address always ends as the WATCH
-                // ONLINE path, even when the panel was just hidden.
-                address.setText("WWW/SPORT/FOOTBALL/WATCH ONLINE");
                 break;
 
             case R.id.B_FOOTBALL_results:
@@ -2787,10 +2784,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_FOOTBALL_results.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/FOOTBALL/RESULTS");
                 }
-
-                // This runs after both branches, so the final address is always the RESULTS path.
-                address.setText("WWW/SPORT/FOOTBALL/RESULTS");
                 break;
             case R.id.B_VOLLEYBALL_watch_online:
 
@@ -2802,10 +2797,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_VOLLEYBALL_watch_online.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/VOLLEYBALL/WATCH ONLINE");
                 }
-
-                // The last write wins, as in the football cases.
-                address.setText("WWW/SPORT/VOLLEYBALL/WATCH ONLINE");
                 break;
 
             case R.id.B_VOLLEYBALL_results:
@@ -2818,10 +2811,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_VOLLEYBALL_results.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/VOLLEYBALL/RESULTS");
                 }
-
-                // Same ordering: the RESULTS path is what stays in address.
-                address.setText("WWW/SPORT/VOLLEYBALL/RESULTS");
                 break;
             case R.id.B_BASKETBALL_watch_online:
 
@@ -2833,10 +2824,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_BASKETBALL_watch_online.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/BASKETBALL/WATCH ONLINE");
                 }
-
-                // The address ends as the WATCH ONLINE path whichever branch ran.
-                address.setText("WWW/SPORT/BASKETBALL/WATCH ONLINE");
                 break;
 
             case R.id.B_BASKETBALL_results:
@@ -2849,10 +2838,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_BASKETBALL_results.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/BASKETBALL/RESULTS");
                 }
-
-                // Written last, so it replaces the parent path set in the hide branch.
-                address.setText("WWW/SPORT/BASKETBALL/RESULTS");
                 break;
 
             case R.id.B_others_SPORT:
@@ -2865,10 +2852,8 @@ public class MainActivity extends AppCompatActivity
                 else
                 {
                     T_others_SPORT.setVisibility(View.VISIBLE);
+                    address.setText("WWW/SPORT/OTHERS");
                 }
-
-                // The OTHERS path remains in address after both branches.
-                address.setText("WWW/SPORT/OTHERS");
                 break;
         }
     }

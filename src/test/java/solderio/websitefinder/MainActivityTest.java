@@ -278,7 +278,7 @@ public class MainActivityTest
     }
 
     @Test
-    public void aSecondTapHidesTheSportPanelAndKeepsItsPath()
+    public void aSecondTapHidesTheSportPanelAndWritesTheSportPath()
     {
         tap(R.id.nav_camera);
         pick(R.id.SPORT, 4);
@@ -286,7 +286,7 @@ public class MainActivityTest
         button.performClick();
         button.performClick();
         assertEquals(Arrays.asList(R.id.B_others_SPORT), shown());
-        assertEquals("WWW/SPORT/OTHERS", address());
+        assertEquals("WWW/SPORT", address());
     }
 
     @Test
