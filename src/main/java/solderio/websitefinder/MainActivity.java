@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-         // MANAGINGs scrolls this view, so it is looked up before MANAGINGs is first called.
+         // hideAllPanels scrolls this view, so it is looked up before hideAllPanels is first called.
          CategiryScrollvView = (ScrollView) findViewById(R.id.CategiryScrollvView);
 
         // Created once per activity. The first load starts here, and every close of the ad starts
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity
         // This must stay after every findViewById above. It touches each view field, so a field
         // still null here would throw. The call also sets the start state, with every link panel
         // and every sport button hidden.
-        MANAGINGs();
+        hideAllPanels();
 
         // Index 0 is the header shown in the closed Spinner. Entries 1 to 4 match cases 1 to 4
         // below.
@@ -531,7 +531,7 @@ public class MainActivity extends AppCompatActivity
                 {
                     // Position 0 is the header label that names the category. The Spinner reports
                     // it once when first laid out, and again after every reset to 0 in the other
-                    // cases. So this case may only re-assert the header. If it called MANAGINGs,
+                    // cases. So this case may only re-assert the header. If it called hideAllPanels,
                     // each reset would hide the panel that was just shown.
                     case 0:
                         // Selecting 0 while already at 0 changes nothing, so the Spinner reports
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity
                         // This clears the previous panel and sport buttons before the football
                         // buttons are shown. In the reverse order the buttons would be hidden
                         // again at once.
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SPORT/FOOTBALL");
                         // Only the two football buttons appear here. Their link lists open later
                         // from onClick.
@@ -562,9 +562,9 @@ public class MainActivity extends AppCompatActivity
                         // Reset before the panel change, for the same reason as in the FOOTBALL
                         // case.
                         sport.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SPORT/VOLLEYBALL");
-                        // The volleyball buttons replace whatever MANAGINGs has just hidden.
+                        // The volleyball buttons replace whatever hideAllPanels has just hidden.
                         B_VOLLEYBALL_watch_online.setVisibility(View.VISIBLE);
                         B_VOLLEYBALL_results.setVisibility(View.VISIBLE);
 
@@ -573,7 +573,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         sport.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SPORT/BASKETBALL");
                         // The basketball buttons appear. Their link panels stay hidden until a
                         // button is tapped.
@@ -585,7 +585,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         sport.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SPORT/OTHERS");
                         // OTHERS has a single button and no results button.
                         B_others_SPORT.setVisibility(View.VISIBLE);
@@ -636,7 +636,7 @@ public class MainActivity extends AppCompatActivity
                         SHOPPING.setSelection(0);
                         // Hide first, then show below. Reversing the order would hide the
                         // furniture panel at once.
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/FURNITURE");
 
                         T_furniture.setVisibility(View.VISIBLE);
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/CLOTH");
 
                         T_cloths.setVisibility(View.VISIBLE);
@@ -656,7 +656,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/WEDDING");
 
                         // WEDDING is entry 3 here, though T_S_Weddings is declared last among the
@@ -670,7 +670,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/SPORT");
 
                         T_S_sport.setVisibility(View.VISIBLE);
@@ -681,7 +681,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/AUCTIONS");
 
                         T_S_auctions.setVisibility(View.VISIBLE);
@@ -691,7 +691,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/JEWELRY");
 
                         T_S_jewelry.setVisibility(View.VISIBLE);
@@ -702,7 +702,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/MUSIC");
 
                         T_S_music.setVisibility(View.VISIBLE);
@@ -713,7 +713,7 @@ public class MainActivity extends AppCompatActivity
                     case 8:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/PUBLISHERS");
 
                         T_publishers.setVisibility(View.VISIBLE);
@@ -724,7 +724,7 @@ public class MainActivity extends AppCompatActivity
                     case 9:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/PHOTOGRAPHY");
 
                         T_S_photography.setVisibility(View.VISIBLE);
@@ -735,7 +735,7 @@ public class MainActivity extends AppCompatActivity
                     case 10:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         // The address reads VISUAL ARTS while the list entry reads VISUAL ART.
                         // Only the array text appears in the Spinner.
                         address.setText("WWW/SHOPPING/VISUAL ARTS");
@@ -748,7 +748,7 @@ public class MainActivity extends AppCompatActivity
                     case 11:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/GIFTS");
 
                         T_S_gifts.setVisibility(View.VISIBLE);
@@ -759,7 +759,7 @@ public class MainActivity extends AppCompatActivity
                     case 12:
 
                         SHOPPING.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/SHOPPING/OTHERS");
 
                         T_others.setVisibility(View.VISIBLE);
@@ -794,7 +794,7 @@ public class MainActivity extends AppCompatActivity
                 // Case n matches LIST_AUDIO[n].
                 switch (i)
                 {
-                    // Header only. No MANAGINGs call here, for the same reason as in the other
+                    // Header only. No hideAllPanels call here, for the same reason as in the other
                     // Spinners.
                     case 0:
                         AUDIO.setSelection(0);
@@ -803,7 +803,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/DOWNLOAD MUSIC");
 
                         // Each audio entry shows exactly one T_A_ panel.
@@ -814,7 +814,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/LISTEN ONLINE");
 
                         T_A_LISTEN_ONLINE.setVisibility(View.VISIBLE);
@@ -824,7 +824,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/FORMAT CONVERTERS");
 
                         T_A_EDITORS.setVisibility(View.VISIBLE);
@@ -834,7 +834,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/ONLINE EDITORS");
 
                         T_A_EDIRORS_ONLINE.setVisibility(View.VISIBLE);
@@ -845,7 +845,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/LIVE RADIO");
 
                         T_A_LIVE_RADIO.setVisibility(View.VISIBLE);
@@ -856,7 +856,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/KARAOKE");
 
                         T_A_OFFLINE_RADIO.setVisibility(View.VISIBLE);
@@ -868,7 +868,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         AUDIO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/AUDIO/OTHERS");
 
                         T_A_OTHERS.setVisibility(View.VISIBLE);
@@ -911,7 +911,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/WATCH ONLINE");
 
                         T_V_watch_online.setVisibility(View.VISIBLE);
@@ -921,7 +921,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/DOCUMENTARIES");
 
                         T_V_editors.setVisibility(View.VISIBLE);
@@ -933,7 +933,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/ONLINE EDITORS");
 
                         T_V_editors_online.setVisibility(View.VISIBLE);
@@ -943,7 +943,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/ONLINE MOVIES");
 
                         T_V_movies_online.setVisibility(View.VISIBLE);
@@ -953,7 +953,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/DOWNLOAD MOVIES");
 
                         T_V_movies_download.setVisibility(View.VISIBLE);
@@ -965,7 +965,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         VIDEO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/VIDEO/OTHERS");
 
                         T_V_others.setVisibility(View.VISIBLE);
@@ -1007,7 +1007,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         IMAGE.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/IMAGE/COLLECTIONS");
 
                         T_I_collections.setVisibility(View.VISIBLE);
@@ -1019,7 +1019,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         IMAGE.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/IMAGE/WALLPAPER");
 
                         T_I_wallpaper.setVisibility(View.VISIBLE);
@@ -1032,7 +1032,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         IMAGE.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/IMAGE/EDITORS");
 
                         T_I_editors.setVisibility(View.VISIBLE);
@@ -1044,7 +1044,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         IMAGE.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/IMAGE/ONLINE EDITORS");
 
                         T_I_editors_online.setVisibility(View.VISIBLE);
@@ -1055,7 +1055,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         IMAGE.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/IMAGE/GIF MAKERS");
 
                         T_I_GIF_makers.setVisibility(View.VISIBLE);
@@ -1101,10 +1101,10 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         COMPUTER.setSelection(0);
-                        // In this Spinner the address is written before MANAGINGs. The order does
-                        // not matter, because MANAGINGs never touches address.
+                        // In this Spinner the address is written before hideAllPanels. The order does
+                        // not matter, because hideAllPanels never touches address.
                         address.setText("WWW/COMPUTER/HARDWARE STORES");
-                        MANAGINGs();
+                        hideAllPanels();
                         co_hardware_stores.setVisibility(View.VISIBLE);
 
 
@@ -1115,7 +1115,7 @@ public class MainActivity extends AppCompatActivity
 
                         COMPUTER.setSelection(0);
                         address.setText("WWW/COMPUTER/SOFTWARE STORES");
-                        MANAGINGs();
+                        hideAllPanels();
                         co_software_stores.setVisibility(View.VISIBLE);
 
 
@@ -1127,7 +1127,7 @@ public class MainActivity extends AppCompatActivity
 
                         COMPUTER.setSelection(0);
                         address.setText("WWW/COMPUTER/ANTIVIRUS");
-                        MANAGINGs();
+                        hideAllPanels();
                         co_antivirus.setVisibility(View.VISIBLE);
 
 
@@ -1139,7 +1139,7 @@ public class MainActivity extends AppCompatActivity
 
                         COMPUTER.setSelection(0);
                         address.setText("WWW/COMPUTER/CREATE WEBSITES");
-                        MANAGINGs();
+                        hideAllPanels();
                         co_website.setVisibility(View.VISIBLE);
 
 
@@ -1151,7 +1151,7 @@ public class MainActivity extends AppCompatActivity
 
                         COMPUTER.setSelection(0);
                         address.setText("WWW/COMPUTER/COMPANIES");
-                        MANAGINGs();
+                        hideAllPanels();
                         co_companies.setVisibility(View.VISIBLE);
 
 
@@ -1192,7 +1192,7 @@ public class MainActivity extends AppCompatActivity
 
                         SOCIAL.setSelection(0);
                         address.setText("WWW/SOCIAL MEDIA/CHAT ROOMS");
-                        MANAGINGs();
+                        hideAllPanels();
                         so_chats.setVisibility(View.VISIBLE);
 
 
@@ -1202,7 +1202,7 @@ public class MainActivity extends AppCompatActivity
 
                         SOCIAL.setSelection(0);
                         address.setText("WWW/SOCIAL MEDIA/DATING");
-                        MANAGINGs();
+                        hideAllPanels();
                         so_dating.setVisibility(View.VISIBLE);
 
 
@@ -1214,7 +1214,7 @@ public class MainActivity extends AppCompatActivity
                         // The address text is longer than the MOBILE CHATS list entry. Only the
                         // array text is shown in the Spinner.
                         address.setText("WWW/SOCIAL MEDIA/MOBILE CHAT ROOMS");
-                        MANAGINGs();
+                        hideAllPanels();
                         so_mobile_chats.setVisibility(View.VISIBLE);
 
 
@@ -1224,7 +1224,7 @@ public class MainActivity extends AppCompatActivity
 
                         SOCIAL.setSelection(0);
                         address.setText("WWW/SOCIAL MEDIA/OTHERS");
-                        MANAGINGs();
+                        hideAllPanels();
                         so_others.setVisibility(View.VISIBLE);
 
 
@@ -1266,7 +1266,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         NEWS.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/ADULTS/NEWS");
 
                         T_news.setVisibility(View.VISIBLE);
@@ -1277,7 +1277,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         NEWS.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/ADULTS/FUN WEBSITES");
 
                         T_fun_websites.setVisibility(View.VISIBLE);
@@ -1288,7 +1288,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         NEWS.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/ADULTS/TECHNOLOGY");
 
                         T_technology.setVisibility(View.VISIBLE);
@@ -1299,7 +1299,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         NEWS.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/ADULTS/EVENTS");
 
                         T_events.setVisibility(View.VISIBLE);
@@ -1341,7 +1341,7 @@ public class MainActivity extends AppCompatActivity
 
                         BROWSER.setSelection(0);
                         address.setText("WWW/BROWSER/COMPUTER BROWSERS");
-                        MANAGINGs();
+                        hideAllPanels();
                         Bro_computers.setVisibility(View.VISIBLE);
 
 
@@ -1353,7 +1353,7 @@ public class MainActivity extends AppCompatActivity
 
                         BROWSER.setSelection(0);
                         address.setText("WWW/BROWSER/PHONE BROWSERS");
-                        MANAGINGs();
+                        hideAllPanels();
                         Bro_phones.setVisibility(View.VISIBLE);
 
 
@@ -1366,7 +1366,7 @@ public class MainActivity extends AppCompatActivity
 
                         BROWSER.setSelection(0);
                         address.setText("WWW/BROWSER/VPNS");
-                        MANAGINGs();
+                        hideAllPanels();
                         Bro_vpns.setVisibility(View.VISIBLE);
 
 
@@ -1402,7 +1402,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         DOWNLOAD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/DOWNLOAD/MUSIC");
 
                         T_D_music.setVisibility(View.VISIBLE);
@@ -1414,7 +1414,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         DOWNLOAD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/DOWNLOAD/MOVIES");
 
                         T_D_movies.setVisibility(View.VISIBLE);
@@ -1426,7 +1426,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         DOWNLOAD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/DOWNLOAD/YOUTUBE");
 
                         T_D_youtube.setVisibility(View.VISIBLE);
@@ -1438,7 +1438,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         DOWNLOAD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/DOWNLOAD/GAMES");
 
                         T_D_games.setVisibility(View.VISIBLE);
@@ -1450,7 +1450,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         DOWNLOAD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/DOWNLOAD/SOFTWARE");
 
                         T_D_software.setVisibility(View.VISIBLE);
@@ -1490,7 +1490,7 @@ public class MainActivity extends AppCompatActivity
 
                         MOBILE_PHONE.setSelection(0);
                         address.setText("WWW/MOBILE PHONE/APP COLLECTIONS");
-                        MANAGINGs();
+                        hideAllPanels();
                         Mo_apps.setVisibility(View.VISIBLE);
 
 
@@ -1501,7 +1501,7 @@ public class MainActivity extends AppCompatActivity
 
                         MOBILE_PHONE.setSelection(0);
                         address.setText("WWW/MOBILE PHONE/ANDROID");
-                        MANAGINGs();
+                        hideAllPanels();
                         Mo_android.setVisibility(View.VISIBLE);
 
 
@@ -1512,7 +1512,7 @@ public class MainActivity extends AppCompatActivity
 
                         MOBILE_PHONE.setSelection(0);
                         address.setText("WWW/MOBILE PHONE/IPHONE");
-                        MANAGINGs();
+                        hideAllPanels();
                         Mo_iphone.setVisibility(View.VISIBLE);
 
 
@@ -1523,7 +1523,7 @@ public class MainActivity extends AppCompatActivity
 
                         MOBILE_PHONE.setSelection(0);
                         address.setText("WWW/MOBILE PHONE/COMPANIES");
-                        MANAGINGs();
+                        hideAllPanels();
                         Mo_companies.setVisibility(View.VISIBLE);
 
 
@@ -1562,7 +1562,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/BOARD GAMES");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Board.setVisibility(View.VISIBLE);
 
 
@@ -1573,7 +1573,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/CARD GAMES");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Card.setVisibility(View.VISIBLE);
 
 
@@ -1586,7 +1586,7 @@ public class MainActivity extends AppCompatActivity
                         // The address reads DEVELOPERS AND PUBLISHERS while the list entry reads
                         // DEVELOPERS.
                         address.setText("WWW/GAMES/DEVELOPERS AND PUBLISHERS");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Developers.setVisibility(View.VISIBLE);
 
 
@@ -1597,7 +1597,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/GAMBLINGS");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Gambling.setVisibility(View.VISIBLE);
 
 
@@ -1608,7 +1608,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/ONLINE GAMES");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Online.setVisibility(View.VISIBLE);
 
 
@@ -1619,7 +1619,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/PUZZLES");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Puzzles.setVisibility(View.VISIBLE);
 
 
@@ -1630,7 +1630,7 @@ public class MainActivity extends AppCompatActivity
 
                         TOOLS.setSelection(0);
                         address.setText("WWW/GAMES/VIDEO GAMES");
-                        MANAGINGs();
+                        hideAllPanels();
                         games_Video.setVisibility(View.VISIBLE);
 
 
@@ -1671,7 +1671,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/IRAN");
 
                         T_iran.setVisibility(View.VISIBLE);
@@ -1682,7 +1682,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/EGYPT");
 
                         T_ejypt.setVisibility(View.VISIBLE);
@@ -1694,7 +1694,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/ROME");
 
                         T_rome.setVisibility(View.VISIBLE);
@@ -1706,7 +1706,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/GREECE");
 
                         T_greese.setVisibility(View.VISIBLE);
@@ -1718,7 +1718,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/CHINA");
 
                         T_china.setVisibility(View.VISIBLE);
@@ -1729,7 +1729,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/INDIA");
 
                         T_india.setVisibility(View.VISIBLE);
@@ -1740,7 +1740,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/AFRICA");
 
                         T_ofrica.setVisibility(View.VISIBLE);
@@ -1751,7 +1751,7 @@ public class MainActivity extends AppCompatActivity
                     case 8:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/ISLAM");
 
                         T_islam.setVisibility(View.VISIBLE);
@@ -1764,7 +1764,7 @@ public class MainActivity extends AppCompatActivity
                     case 9:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/CHRISTIANITY");
 
                         T_Christianity.setVisibility(View.VISIBLE);
@@ -1777,7 +1777,7 @@ public class MainActivity extends AppCompatActivity
                     case 10:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         // The address spelling differs from the JUDAISM list entry. Only the array
                         // text is shown in the Spinner.
                         address.setText("WWW/HISTORY/JUDISM");
@@ -1791,7 +1791,7 @@ public class MainActivity extends AppCompatActivity
                    case 11:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/HINDUISM & BUDDHISM");
 
                         T_Hinduism_and_Buddhism.setVisibility(View.VISIBLE);
@@ -1803,7 +1803,7 @@ public class MainActivity extends AppCompatActivity
                    case 12:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/US CIVIL WAR");
 
                         T_US_Civil_War.setVisibility(View.VISIBLE);
@@ -1815,7 +1815,7 @@ public class MainActivity extends AppCompatActivity
                     case 13:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/WORLD WAR I");
 
                         T_World_War_I.setVisibility(View.VISIBLE);
@@ -1827,7 +1827,7 @@ public class MainActivity extends AppCompatActivity
                     case 14:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/WORLD WAR II");
 
                         T_World_War_II.setVisibility(View.VISIBLE);
@@ -1839,7 +1839,7 @@ public class MainActivity extends AppCompatActivity
                     case 15:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/USSR");
 
                         T_USSR.setVisibility(View.VISIBLE);
@@ -1851,7 +1851,7 @@ public class MainActivity extends AppCompatActivity
                     case 16:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/COLD WAR");
 
                         T_Cold_War.setVisibility(View.VISIBLE);
@@ -1863,7 +1863,7 @@ public class MainActivity extends AppCompatActivity
                     case 17:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/MAPS");
 
                         H_maps.setVisibility(View.VISIBLE);
@@ -1876,7 +1876,7 @@ public class MainActivity extends AppCompatActivity
                     case 18:
 
                         HISTORY.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/HISTORY/RESEARCH");
 
                         H_research.setVisibility(View.VISIBLE);
@@ -1916,9 +1916,9 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         // Here the panel is shown before the address is written. Either order
-                        // works, because only MANAGINGs must come first.
+                        // works, because only hideAllPanels must come first.
                         EDU_Astronomy.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/ASTRONOMY");
@@ -1927,7 +1927,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Biology.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/BIOLOGY");
@@ -1937,7 +1937,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Physics.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/PHYSICS");
@@ -1946,7 +1946,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Mathematics.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/MATHEMATICS");
@@ -1955,7 +1955,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Chemistry.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/CHEMISTRY");
@@ -1964,7 +1964,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/EDUCATION/ENVIRONMENT");
 
                         EDU_Environment.setVisibility(View.VISIBLE);
@@ -1973,7 +1973,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Planet_Earth.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/PLANET EARTH");
@@ -1982,7 +1982,7 @@ public class MainActivity extends AppCompatActivity
                     case 8:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Technology.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/TECHNOLOGY");
@@ -1991,7 +1991,7 @@ public class MainActivity extends AppCompatActivity
                     case 9:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_Software.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/SOFTWARE");
@@ -2000,7 +2000,7 @@ public class MainActivity extends AppCompatActivity
                     case 10:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_learn_english.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/LEARNING ENGLISH");
@@ -2009,7 +2009,7 @@ public class MainActivity extends AppCompatActivity
                     case 11:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_english_teaching_materials.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/ENG TEACHING MATERIALS");
@@ -2018,7 +2018,7 @@ public class MainActivity extends AppCompatActivity
                     case 12:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_learn_a_new_language.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/LEARN A LANGUAGE");
@@ -2027,7 +2027,7 @@ public class MainActivity extends AppCompatActivity
                     case 13:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_online_dictionaries.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/DICTIONARIES");
@@ -2036,7 +2036,7 @@ public class MainActivity extends AppCompatActivity
                     case 14:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_translators.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/TRANSLATORS");
@@ -2045,7 +2045,7 @@ public class MainActivity extends AppCompatActivity
                     case 15:
 
                         EDUCATION.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_music.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/EDUCATION/MUSIC");
@@ -2084,12 +2084,12 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_learn_to_code.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/CODE");
 
-                        // Jumps the category view a page up after the panel is shown. MANAGINGs
+                        // Jumps the category view a page up after the panel is shown. hideAllPanels
                         // has already started an animated scroll to the top.
                         CategiryScrollvView.pageScroll(ScrollView.FOCUS_UP);
 
@@ -2098,7 +2098,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_learn_to_cook.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/COOK");
@@ -2111,7 +2111,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_drawing.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/DRAW");
@@ -2123,7 +2123,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_yoga.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/YOGA");
@@ -2135,18 +2135,18 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_meditation.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/MEDITATE");
 
-                        // MEDITATE has no pageScroll, so only the scroll started by MANAGINGs
+                        // MEDITATE has no pageScroll, so only the scroll started by hideAllPanels
                         // applies.
                         break;
                     case 6:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_art.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/DO ART");
@@ -2158,7 +2158,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_GYM.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/GYM");
@@ -2170,7 +2170,7 @@ public class MainActivity extends AppCompatActivity
                     case 8:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_magic_tricks.setVisibility(View.VISIBLE);
 
                         // From here on, the cases add no pageScroll.
@@ -2180,7 +2180,7 @@ public class MainActivity extends AppCompatActivity
                     case 9:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_singing.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/SING");
@@ -2189,7 +2189,7 @@ public class MainActivity extends AppCompatActivity
                     case 10:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_dancing.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/DANCE");
@@ -2198,7 +2198,7 @@ public class MainActivity extends AppCompatActivity
                     case 11:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_martial_arts.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/DO MARTIAL ARTS");
@@ -2207,7 +2207,7 @@ public class MainActivity extends AppCompatActivity
                     case 12:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_website.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/CREATE WEBSITE");
@@ -2216,7 +2216,7 @@ public class MainActivity extends AppCompatActivity
                     case 13:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_android_app.setVisibility(View.VISIBLE);
                         address.setText("WWW/HOW TO/ANDROID APP");
 
@@ -2224,7 +2224,7 @@ public class MainActivity extends AppCompatActivity
                     case 14:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_ios_app.setVisibility(View.VISIBLE);
                         address.setText("WWW/HOW TO/IOS APP");
 
@@ -2232,7 +2232,7 @@ public class MainActivity extends AppCompatActivity
                     case 15:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_hair_dressing.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/DO HAIR DRESSING");
@@ -2241,7 +2241,7 @@ public class MainActivity extends AppCompatActivity
                     case 16:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_do_make_up.setVisibility(View.VISIBLE);
 
                         // The address text differs from the DO MAKEUP list entry. Only the array
@@ -2252,7 +2252,7 @@ public class MainActivity extends AppCompatActivity
                     case 17:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_candy_crafts.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/MAKE HANDY CRAFTS");
@@ -2261,7 +2261,7 @@ public class MainActivity extends AppCompatActivity
                     case 18:
 
                         HOW_TO.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         EDU_write.setVisibility(View.VISIBLE);
 
                         address.setText("WWW/HOW TO/WRITE");
@@ -2299,7 +2299,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/BOOK A HOTEL");
                         Tra_hotel.setVisibility(View.VISIBLE);
 
@@ -2307,7 +2307,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/BOOK A HOSTEL");
                         Tra_hostel.setVisibility(View.VISIBLE);
 
@@ -2315,7 +2315,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/VOLUNTEERING");
                         Tra_volenteering.setVisibility(View.VISIBLE);
 
@@ -2324,7 +2324,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/BOOK A FLIGHT");
                         Tra_flight.setVisibility(View.VISIBLE);
 
@@ -2332,7 +2332,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/AIRLINES");
                         Tra_airlines.setVisibility(View.VISIBLE);
 
@@ -2340,7 +2340,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/VISA INFO");
                         Tra_visa_info.setVisibility(View.VISIBLE);
 
@@ -2348,7 +2348,7 @@ public class MainActivity extends AppCompatActivity
                     case 7:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/TRAVEL AGENCIES");
                         Tra_international_agencies.setVisibility(View.VISIBLE);
 
@@ -2356,7 +2356,7 @@ public class MainActivity extends AppCompatActivity
                     case 8:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/CURRENCY RATES");
                         Tra_currency_exchange.setVisibility(View.VISIBLE);
 
@@ -2364,7 +2364,7 @@ public class MainActivity extends AppCompatActivity
                     case 9:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/WHERE TO GO");
                         Tra_where_to_go.setVisibility(View.VISIBLE);
 
@@ -2372,7 +2372,7 @@ public class MainActivity extends AppCompatActivity
                     case 10:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/WEATHER");
                         Tra_weather.setVisibility(View.VISIBLE);
 
@@ -2380,7 +2380,7 @@ public class MainActivity extends AppCompatActivity
                     case 11:
 
                         TRAVEL.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/TRAVEL/AIRPORTS");
                         Tra_airports.setVisibility(View.VISIBLE);
 
@@ -2415,7 +2415,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         WORK.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/WORK/FIND A JOB");
                         w_find_a_job.setVisibility(View.VISIBLE);
 
@@ -2423,7 +2423,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         WORK.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/WORK/FIND AN EMPLOYEE");
                         w_find_a_employee.setVisibility(View.VISIBLE);
 
@@ -2431,7 +2431,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         WORK.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/WORK/VOLUNTEERING");
                         w_volenteering.setVisibility(View.VISIBLE);
 
@@ -2439,7 +2439,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         WORK.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/WORK/CV HELP");
                         w_help_CV.setVisibility(View.VISIBLE);
 
@@ -2478,7 +2478,7 @@ public class MainActivity extends AppCompatActivity
                     case 1:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/LEARN COOKING");
                         F_learn_to_cook.setVisibility(View.VISIBLE);
 
@@ -2486,7 +2486,7 @@ public class MainActivity extends AppCompatActivity
                     case 2:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/RECIPES");
                         F_resepies.setVisibility(View.VISIBLE);
 
@@ -2494,7 +2494,7 @@ public class MainActivity extends AppCompatActivity
                     case 3:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/RESTAURANTS");
                         F_resturants.setVisibility(View.VISIBLE);
 
@@ -2502,7 +2502,7 @@ public class MainActivity extends AppCompatActivity
                     case 4:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/DELIVERIES");
                         F_delivery.setVisibility(View.VISIBLE);
 
@@ -2510,7 +2510,7 @@ public class MainActivity extends AppCompatActivity
                     case 5:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/HEALTH");
                         F_health.setVisibility(View.VISIBLE);
 
@@ -2518,7 +2518,7 @@ public class MainActivity extends AppCompatActivity
                     case 6:
 
                         FOOD.setSelection(0);
-                        MANAGINGs();
+                        hideAllPanels();
                         address.setText("WWW/FOOD/GROCERY SHOPS");
                         F_grocery_shops.setVisibility(View.VISIBLE);
 
@@ -2575,7 +2575,7 @@ public class MainActivity extends AppCompatActivity
             privacylayout.setVisibility(View.GONE);
             // Hides any open link panel and sport button, and scrolls the category view to the
             // top.
-            MANAGINGs();
+            hideAllPanels();
             // An empty address marks the start state, the same value the drawer actions write.
             address.setText("");
 
@@ -2634,7 +2634,7 @@ public class MainActivity extends AppCompatActivity
             top_website_layout.setVisibility(View.GONE);
             privacylayout.setVisibility(View.GONE);
             address.setText("");
-            MANAGINGs();
+            hideAllPanels();
             // Starts a new interstitial load each time the categories are opened.
             requestNewInterstitial();
 
@@ -2644,7 +2644,7 @@ public class MainActivity extends AppCompatActivity
             main_category.setVisibility(View.GONE);
             top_website_layout.setVisibility(View.GONE);
             privacylayout.setVisibility(View.GONE);
-            MANAGINGs();
+            hideAllPanels();
             address.setText("");
 
 
@@ -2657,7 +2657,7 @@ public class MainActivity extends AppCompatActivity
             main_category.setVisibility(View.GONE);
             privacylayout.setVisibility(View.GONE);
             address.setText("");
-            MANAGINGs();
+            hideAllPanels();
             // The interstitial is shown only when a load has finished. Otherwise the section opens
             // with no ad, and no retry is made here.
             if (mInterstitialAd.isLoaded()) {
@@ -2676,7 +2676,7 @@ public class MainActivity extends AppCompatActivity
             // The suggestion mail is sent with the panels cleared and the sections left as they
             // were.
             address.setText("");
-            MANAGINGs();
+            hideAllPanels();
 
             // ACTION_SENDTO with a mailto Uri limits the chooser to apps that handle mail
             // addresses.
@@ -2693,7 +2693,7 @@ public class MainActivity extends AppCompatActivity
         {
 
             address.setText("");
-            MANAGINGs();
+            hideAllPanels();
 
             // Toast.show only queues the message, so it appears after this handler has also copied
             // the link.
@@ -2717,7 +2717,7 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_send)
         {
             address.setText("");
-            MANAGINGs();
+            hideAllPanels();
 
             // The same mail intent as the options menu action, with an empty subject.
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
@@ -2733,7 +2733,7 @@ public class MainActivity extends AppCompatActivity
         {
             // Panels are cleared before the privacy page is shown, and the other two sections are
             // hidden.
-            MANAGINGs();
+            hideAllPanels();
             privacylayout.setVisibility(View.VISIBLE);
             main_category.setVisibility(View.GONE);
             address.setText("");
@@ -2749,7 +2749,7 @@ public class MainActivity extends AppCompatActivity
 
     /**
      * Handles the seven sport buttons, switching on view id. Each button toggles only its own link
-     * panel, so the watch and results lists of one sport can be open together. MANAGINGs hides all
+     * panel, so the watch and results lists of one sport can be open together. hideAllPanels hides all
      * of them again.
      */
     @Override
@@ -2864,7 +2864,7 @@ public class MainActivity extends AppCompatActivity
      * at most one panel is open after a pick. A new panel field must be hidden here as well, or it
      * stays on screen when the user moves to another entry.
      */
-    private void MANAGINGs() {
+    private void hideAllPanels() {
         T_others_SPORT.setVisibility(View.GONE);
         B_FOOTBALL_watch_online.setVisibility(View.GONE);
         B_VOLLEYBALL_watch_online.setVisibility(View.GONE);
