@@ -524,7 +524,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case numbers are indexes into LIST_SPORT. If an entry is inserted, removed or
                 // moved there, these cases must move with it.
                 switch (i)
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n shows the panel for LIST_SHOPPING[n]. The address text is written
                 // separately, not taken from the array.
                 switch (i)
@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity
         AUDIO.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_AUDIO[n].
                 switch (i)
                 {
@@ -899,7 +899,7 @@ public class MainActivity extends AppCompatActivity
         VIDEO.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_VIDEOS[n].
                 switch (i)
                 {
@@ -995,7 +995,7 @@ public class MainActivity extends AppCompatActivity
         IMAGE.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_IMAGES[n].
                 switch (i)
                 {
@@ -1089,7 +1089,7 @@ public class MainActivity extends AppCompatActivity
         COMPUTER.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_COMPUTER[n].
                 switch (i)
                 {
@@ -1179,7 +1179,7 @@ public class MainActivity extends AppCompatActivity
         SOCIAL.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_SOCIAL_MEDIA[n].
                 switch (i)
                 {
@@ -1254,7 +1254,7 @@ public class MainActivity extends AppCompatActivity
         NEWS.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255, 255, 255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_ENTERTAINMENT[n].
                 switch (i)
                 {
@@ -1327,7 +1327,7 @@ public class MainActivity extends AppCompatActivity
         BROWSER.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255, 255, 255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_BROWSER[n].
                 switch (i) {
                     // Header only.
@@ -1391,7 +1391,7 @@ public class MainActivity extends AppCompatActivity
         DOWNLOAD.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_DOWNLOAD[n].
                 switch (i)
                 {
@@ -1477,7 +1477,7 @@ public class MainActivity extends AppCompatActivity
         MOBILE_PHONE.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_MOBILE_PHONE[n].
                 switch (i)
                 {
@@ -1549,7 +1549,7 @@ public class MainActivity extends AppCompatActivity
         TOOLS.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_TOOLS[n].
                 switch (i)
                 {
@@ -1659,7 +1659,7 @@ public class MainActivity extends AppCompatActivity
         HISTORY.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_HISTORY[n].
                 switch (i)
                 {
@@ -1905,7 +1905,7 @@ public class MainActivity extends AppCompatActivity
         EDUCATION.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_EDUCATION[n].
                 switch (i)
                 {
@@ -2072,7 +2072,7 @@ public class MainActivity extends AppCompatActivity
         HOW_TO.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_HOW_TO[n].
                 switch (i)
                 {
@@ -2288,7 +2288,7 @@ public class MainActivity extends AppCompatActivity
         TRAVEL.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_TRAVEL[n].
                 switch (i)
                 {
@@ -2404,7 +2404,7 @@ public class MainActivity extends AppCompatActivity
         WORK.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255,255,255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_WORK[n].
                 switch (i)
                 {
@@ -2467,7 +2467,7 @@ public class MainActivity extends AppCompatActivity
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
 
-                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.rgb(255, 255, 255));
+                ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
                 // Case n matches LIST_FOOD[n].
                 switch (i)
                 {
