@@ -1,6 +1,7 @@
 package solderio.websitefinder;
 
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -1247,11 +1248,10 @@ public class MainActivity extends AppCompatActivity
         // The header entry is ADULTS, and the addresses below use that word as the category.
         LIST_ENTERTAINMENT = new String[]{"ADULTS","NEWS","FUN WEBSITES","TECHNOLOGY","EVENTS"};
         ArrayAdapter adapter7 = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,LIST_ENTERTAINMENT);
-        // The field NEWS holds the Spinner whose id is ENTERTAINMENT.
-        final Spinner NEWS = (Spinner)findViewById(R.id.ENTERTAINMENT);
+        final Spinner ENTERTAINMENT = (Spinner)findViewById(R.id.ENTERTAINMENT);
         adapter7.setDropDownViewResource(R.layout.spinner_item);
-        NEWS.setAdapter(adapter7);
-        NEWS.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ENTERTAINMENT.setAdapter(adapter7);
+        ENTERTAINMENT.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
             {
                 ((TextView) adapterView.getChildAt(0)).setTextColor(Color.WHITE);
@@ -1260,12 +1260,12 @@ public class MainActivity extends AppCompatActivity
                 {
                     // Header only.
                     case 0:
-                        NEWS.setSelection(0);
+                        ENTERTAINMENT.setSelection(0);
                         break;
 
                     case 1:
 
-                        NEWS.setSelection(0);
+                        ENTERTAINMENT.setSelection(0);
                         hideAllPanels();
                         address.setText("WWW/ADULTS/NEWS");
 
@@ -1276,7 +1276,7 @@ public class MainActivity extends AppCompatActivity
 
                     case 2:
 
-                        NEWS.setSelection(0);
+                        ENTERTAINMENT.setSelection(0);
                         hideAllPanels();
                         address.setText("WWW/ADULTS/FUN WEBSITES");
 
@@ -1287,7 +1287,7 @@ public class MainActivity extends AppCompatActivity
 
                     case 3:
 
-                        NEWS.setSelection(0);
+                        ENTERTAINMENT.setSelection(0);
                         hideAllPanels();
                         address.setText("WWW/ADULTS/TECHNOLOGY");
 
@@ -1298,7 +1298,7 @@ public class MainActivity extends AppCompatActivity
 
                     case 4:
 
-                        NEWS.setSelection(0);
+                        ENTERTAINMENT.setSelection(0);
                         hideAllPanels();
                         address.setText("WWW/ADULTS/EVENTS");
 
@@ -2700,10 +2700,10 @@ public class MainActivity extends AppCompatActivity
             Toast.makeText(getApplicationContext(), "App link is copied to clipboard", Toast.LENGTH_LONG).show();
 
             // This is the same link as the share text below, so change both together.
-            String ClipData = "https://play.google.com/store/apps/details?id=solderio.websitefinder";
+            String appLink = "https://play.google.com/store/apps/details?id=solderio.websitefinder";
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
             // The clip label is empty. Paste uses only the text.
-            android.content.ClipData dataToClip = android.content.ClipData.newPlainText("",ClipData);
+            ClipData dataToClip = ClipData.newPlainText("",appLink);
             clipboardManager.setPrimaryClip(dataToClip);
 
             // The share sheet opens in addition to the clipboard copy, so the user gets both.
